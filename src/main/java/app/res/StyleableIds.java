@@ -367,8 +367,8 @@ public abstract class StyleableIds {
         16843436, 16843437,
     };
     /**
-     * This set's values also appear in styleableAttrsWindow, but at different positions, so State
-     * and Window indices are not interchangeable.
+     * The first five values also appear in styleableAttrsWindow, but at different positions, so
+     * State and Window indices are not interchangeable.
      */
     public final static int[] styleableAttrsState = {
         16842766, 16842960, 16843156, 16843230, 16843231, 16843232,
